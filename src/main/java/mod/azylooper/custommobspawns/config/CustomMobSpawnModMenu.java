@@ -11,6 +11,6 @@ public class CustomMobSpawnModMenu implements ModMenuApi {
   @Override
   public ConfigScreenFactory<class_437> getModConfigScreenFactory() {
     // Builds a new config screen on each call, with the screen passed in as its parent.
-    return screen -> (class_437) (AutoConfig.getConfigScreen(CustomMobSpawnConfig.class, screen)).get();
+    return screen -> AutoConfig.getConfigScreen(CustomMobSpawnConfig.class, screen).get();
   }
 }

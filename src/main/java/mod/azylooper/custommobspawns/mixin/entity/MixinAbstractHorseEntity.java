@@ -18,7 +18,7 @@ public class MixinAbstractHorseEntity extends class_1308 {
   }
 
   @Shadow protected boolean method_6730(int bitmask) {
-    return ((byte)this.field_6011.method_12789(field_6959) & bitmask) != 0;
+    return (this.field_6011.method_12789(field_6959) & bitmask) != 0;
   }
 
   @Shadow public boolean method_6725() {

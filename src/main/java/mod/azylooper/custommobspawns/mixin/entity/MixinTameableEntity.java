@@ -18,7 +18,7 @@ public class MixinTameableEntity extends class_1308 {
   }
 
   @Shadow public boolean method_6181() {
-    return ((byte)this.field_6011.method_12789(field_6322) & 4) != 0;
+    return (this.field_6011.method_12789(field_6322) & 4) != 0;
   }
 
   /**
